@@ -63,6 +63,13 @@ public class Javaayt3Test {
         idle(250);
     }
 
+    private static void collectThreeAds(Javaayt3 activity) {
+        for (int i = 0; i < 3; i++) {
+            loadAd();
+            collect(activity);
+        }
+    }
+
     private static void assertPage(Javaayt3 activity, String text, int image, String bottom) {
         assertEquals(text, ((TextView) activity.findViewById(R.id.text)).getText().toString());
         assertEquals(image, shadowOf(((ImageView) activity.findViewById(R.id.image)).getDrawable()).getCreatedFromResId());
@@ -95,20 +102,14 @@ public class Javaayt3Test {
     @Test
     public void collectingWithTheAdLoadedShowsItThenTheNextPage() throws Exception {
         Javaayt3 activity = launch();
-        for (int i = 0; i < 3; i++) {
-            loadAd();
-            collect(activity);
-        }
+        collectThreeAds(activity);
         assertPageFour(activity);
     }
 
     @Test
     public void collectingWithNoAdLoadedShowsTheSamePage() throws Exception {
         Javaayt3 activity = launch();
-        for (int i = 0; i < 3; i++) {
-            loadAd();
-            collect(activity);
-        }
+        collectThreeAds(activity);
         UnityAds.setFill(false);
         loadAd();
 
