@@ -72,7 +72,7 @@ public class Javaayt3 extends AppCompatActivity {
         this.skipbtn.setOnClickListener(new View.OnClickListener() {
                                                                                 @Override
                                                                                 public void onClick(View view) {
-                                                                                    new Handler().postDelayed(new Runnable() {
+                                                                                    handler.postDelayed(new Runnable() {
                                                                                         @Override
                                                                                         public void run() {
                                                                                             loadAd();
@@ -92,6 +92,12 @@ public class Javaayt3 extends AppCompatActivity {
             finish();
         });
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     private void ratetheapp() {
@@ -351,7 +357,7 @@ public class Javaayt3 extends AppCompatActivity {
     private void loadPage() {
         checkNetworkConnectionStatus();
 
-        skip.setBackgroundColor(0xb8abab);
+        skip.setBackgroundColor(0xffb8abab);
         skip.setEnabled(false);
         skip.setText("LOADING");
 
@@ -404,7 +410,7 @@ public class Javaayt3 extends AppCompatActivity {
 
                 Log.e("AD", unityAdsLoadError.toString());
 
-                loadAd();
+                handler.postDelayed(() -> loadAd(), 5000);
             }
         });
 
@@ -420,7 +426,12 @@ public class Javaayt3 extends AppCompatActivity {
                 current_page++;
                 Log.d(TAG, "onUnityAdsShowFailure: ");
                 Toast.makeText(Javaayt3.this, "failed", Toast.LENGTH_SHORT).show();
-                loadPage();
+                if (current_page == data.size()) {
+                    startActivity(new Intent(getApplicationContext(), Javaayt4.class));
+                    finish();
+                } else {
+                    loadPage();
+                }
                 dialog.cancel();
             }
 
@@ -442,9 +453,8 @@ public class Javaayt3 extends AppCompatActivity {
                     finish();
                 } else {
                     loadPage();
-
-                    dialog.cancel();
                 }
+                dialog.cancel();
             }
         });
     }

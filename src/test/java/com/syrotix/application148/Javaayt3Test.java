@@ -129,6 +129,17 @@ public class Javaayt3Test {
         collect(activity);
         assertEquals("failed", ShadowToast.getTextOfLatestToast());
         assertPageFour(activity);
+
+        // on the last page, the page after it is Javaayt4
+        Javaayt3 last = launch();
+        for (int page = 1; page < 135; page++) {
+            loadAd();
+            collect(last);
+        }
+        collect(last);
+        assertTrue(last.isFinishing());
+        assertEquals(Javaayt4.class.getName(),
+                shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
@@ -152,7 +163,12 @@ public class Javaayt3Test {
         loadAd();
         assertEquals(1, logged("onUnityAdsFailedToLoad: inter Interstitial_Android"));
 
+        // not at once, but as reload does, 5 s later
+        idle(4000);
+        assertEquals(1, logged("loadInterstitialAd: in unity"));
         UnityAds.setFill(true);
+        idle(1000);
+        assertEquals(2, logged("loadInterstitialAd: in unity"));
         loadAd();
         assertEquals("COLLECT [ AD ]", ((Button) activity.findViewById(R.id.skip)).getText().toString());
     }
