@@ -63,8 +63,8 @@ public class Javaayt3Test {
         idle(250);
     }
 
-    private static void collectThreeAds(Javaayt3 activity) {
-        for (int i = 0; i < 3; i++) {
+    private static void collectAds(Javaayt3 activity, int ads) {
+        for (int i = 0; i < ads; i++) {
             loadAd();
             collect(activity);
         }
@@ -102,14 +102,14 @@ public class Javaayt3Test {
     @Test
     public void collectingWithTheAdLoadedShowsItThenTheNextPage() throws Exception {
         Javaayt3 activity = launch();
-        collectThreeAds(activity);
+        collectAds(activity, 3);
         assertPageFour(activity);
     }
 
     @Test
     public void collectingWithNoAdLoadedShowsTheSamePage() throws Exception {
         Javaayt3 activity = launch();
-        collectThreeAds(activity);
+        collectAds(activity, 3);
         UnityAds.setFill(false);
         loadAd();
 
@@ -132,10 +132,7 @@ public class Javaayt3Test {
 
         // on the last page, the page after it is Javaayt4
         Javaayt3 last = launch();
-        for (int page = 1; page < 135; page++) {
-            loadAd();
-            collect(last);
-        }
+        collectAds(last, 134);
         collect(last);
         assertTrue(last.isFinishing());
         assertEquals(Javaayt4.class.getName(),
