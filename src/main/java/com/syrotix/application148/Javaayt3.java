@@ -137,7 +137,7 @@ public class Javaayt3 extends AppCompatActivity {
         final Runnable runnable = () -> {
 
             if (isAdLoaded) {
-                showInterstial(Javaayt3.this);
+                showInterstitial(Javaayt3.this);
             } else {
 
                 loadPage();
@@ -394,8 +394,8 @@ public class Javaayt3 extends AppCompatActivity {
         Log.d(TAG, "loadInterstitialAd: in unity");
         UnityAds.load(InterstitialId, new IUnityAdsLoadListener() {
             @Override
-            public void onUnityAdsAdLoaded(String s) {
-                Log.d(TAG, "onUnityAdsAdLoaded: inter"+ s);
+            public void onUnityAdsAdLoaded(String placementId) {
+                Log.d(TAG, "onUnityAdsAdLoaded: inter"+ placementId);
                 isAdLoaded = true;
 
                 skip.setBackgroundColor(0xffffffff);
@@ -404,8 +404,8 @@ public class Javaayt3 extends AppCompatActivity {
             }
 
             @Override
-            public void onUnityAdsFailedToLoad(String s, UnityAds.UnityAdsLoadError unityAdsLoadError, String s1) {
-                Log.d(TAG, "onUnityAdsFailedToLoad: inter " + s);
+            public void onUnityAdsFailedToLoad(String placementId, UnityAds.UnityAdsLoadError unityAdsLoadError, String message) {
+                Log.d(TAG, "onUnityAdsFailedToLoad: inter " + placementId);
                 isAdLoaded = false;
 
                 Log.e("AD", unityAdsLoadError.toString());
@@ -416,12 +416,12 @@ public class Javaayt3 extends AppCompatActivity {
 
     }
 
-    public void showInterstial(Activity activity){
+    public void showInterstitial(Activity activity){
         UnityAds.show(activity, InterstitialId, new UnityAdsShowOptions(), new IUnityAdsShowListener() {
             @Override
-            public void onUnityAdsShowFailure(String s, UnityAds.UnityAdsShowError unityAdsShowError, String s1) {
+            public void onUnityAdsShowFailure(String placementId, UnityAds.UnityAdsShowError unityAdsShowError, String message) {
 
-                Log.d(TAG, "onUnityAdsShowFailure: inter "+ s1);
+                Log.d(TAG, "onUnityAdsShowFailure: inter "+ message);
 
                 current_page++;
                 Log.d(TAG, "onUnityAdsShowFailure: ");
@@ -436,17 +436,17 @@ public class Javaayt3 extends AppCompatActivity {
             }
 
             @Override
-            public void onUnityAdsShowStart(String s) {
+            public void onUnityAdsShowStart(String placementId) {
 
             }
 
             @Override
-            public void onUnityAdsShowClick(String s) {
+            public void onUnityAdsShowClick(String placementId) {
 
             }
 
             @Override
-            public void onUnityAdsShowComplete(String s, UnityAds.UnityAdsShowCompletionState unityAdsShowCompletionState) {
+            public void onUnityAdsShowComplete(String placementId, UnityAds.UnityAdsShowCompletionState unityAdsShowCompletionState) {
                 current_page++;
                 if (current_page == data.size()) {
                     startActivity(new Intent(getApplicationContext(), Javaayt4.class));
