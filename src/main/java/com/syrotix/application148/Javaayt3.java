@@ -69,18 +69,7 @@ public class Javaayt3 extends AppCompatActivity {
 
 
         findViewById(R.id.rate).setOnClickListener(view -> ratetheapp());
-        this.skipbtn.setOnClickListener(new View.OnClickListener() {
-                                                                                @Override
-                                                                                public void onClick(View view) {
-                                                                                    handler.postDelayed(new Runnable() {
-                                                                                        @Override
-                                                                                        public void run() {
-                                                                                            loadAd();
-                                                                                        }
-                                                                                    },5000);
-                                                                                }
-                                                                            }
-        );
+        skipbtn.setOnClickListener(view -> handler.postDelayed(() -> loadAd(), 5000));
 
 
         findViewById(R.id.logout2).setOnClickListener(view -> {
