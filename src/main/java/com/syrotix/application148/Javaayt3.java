@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
+import android.graphics.Color;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.Uri;
@@ -57,7 +58,7 @@ public class Javaayt3 extends AppCompatActivity {
         image = findViewById(R.id.image);
         skipbtn = findViewById(R.id.skipbtn);
 
-        data = new ArrayList<Javaayt5>();
+        data = new ArrayList<>();
 
 
         skip = findViewById(R.id.skip);
@@ -73,10 +74,10 @@ public class Javaayt3 extends AppCompatActivity {
 
 
         findViewById(R.id.logout2).setOnClickListener(view -> {
-            Intent a = new Intent(Intent.ACTION_MAIN);
-            a.addCategory(Intent.CATEGORY_HOME);
-            a.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(a);
+            Intent home = new Intent(Intent.ACTION_MAIN);
+            home.addCategory(Intent.CATEGORY_HOME);
+            home.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(home);
 
             finish();
         });
@@ -387,7 +388,7 @@ public class Javaayt3 extends AppCompatActivity {
                 Log.d(TAG, "onUnityAdsAdLoaded: inter"+ placementId);
                 isAdLoaded = true;
 
-                skip.setBackgroundColor(0xffffffff);
+                skip.setBackgroundColor(Color.WHITE);
                 skip.setEnabled(true);
                 skip.setText("COLLECT [ AD ]");
             }
