@@ -120,10 +120,7 @@ public class Javaayt3Test {
     @Test
     public void anAdThatFailsToShowStillBringsTheNextPage() throws Exception {
         Javaayt3 activity = launch();
-        loadAd();
-        collect(activity);
-        loadAd();
-        collect(activity);
+        collectAds(activity, 2);
 
         // the last ad was used up and the next one has not loaded yet
         collect(activity);
